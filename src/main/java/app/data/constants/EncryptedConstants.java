@@ -1,0 +1,97 @@
+package app.data.constants;
+
+import security.hashes.store.HashKeys;
+
+/**
+ * The stored constants that StringConstants reads; CONSTANT_N is HashKeys.hashNN.
+ */
+public class EncryptedConstants {
+
+    public static String CONSTANT_1 = HashKeys.hash01;
+    public static String CONSTANT_2 = HashKeys.hash02;
+    public static String CONSTANT_3 = HashKeys.hash03;
+    public static String CONSTANT_4 = HashKeys.hash04;
+    public static String CONSTANT_5 = HashKeys.hash05;
+    public static String CONSTANT_6 = HashKeys.hash06;
+    public static String CONSTANT_7 = HashKeys.hash07;
+    public static String CONSTANT_8 = HashKeys.hash08;
+    public static String CONSTANT_9 = HashKeys.hash09;
+    public static String CONSTANT_10 = HashKeys.hash10;
+    public static String CONSTANT_11 = HashKeys.hash11;
+    public static String CONSTANT_12 = HashKeys.hash12;
+    public static String CONSTANT_13 = HashKeys.hash13;
+    public static String CONSTANT_14 = HashKeys.hash14;
+    public static String CONSTANT_15 = HashKeys.hash15;
+    public static String CONSTANT_16 = HashKeys.hash16;
+    public static String CONSTANT_17 = HashKeys.hash17;
+    public static String CONSTANT_18 = HashKeys.hash18;
+    public static String CONSTANT_19 = HashKeys.hash19;
+    public static String CONSTANT_20 = HashKeys.hash20;
+    public static String CONSTANT_21 = HashKeys.hash21;
+    public static String CONSTANT_22 = HashKeys.hash22;
+    public static String CONSTANT_23 = HashKeys.hash23;
+    public static String CONSTANT_24 = HashKeys.hash24;
+    public static String CONSTANT_25 = HashKeys.hash25;
+    public static String CONSTANT_26 = HashKeys.hash26;
+    public static String CONSTANT_27 = HashKeys.hash27;
+    public static String CONSTANT_28 = HashKeys.hash28;
+    public static String CONSTANT_29 = HashKeys.hash29;
+    public static String CONSTANT_30 = HashKeys.hash30;
+    public static String CONSTANT_31 = HashKeys.hash31;
+    public static String CONSTANT_32 = HashKeys.hash32;
+    public static String CONSTANT_33 = HashKeys.hash33;
+    public static String CONSTANT_34 = HashKeys.hash34;
+    public static String CONSTANT_35 = HashKeys.hash35;
+    public static String CONSTANT_36 = HashKeys.hash36;
+    public static String CONSTANT_37 = HashKeys.hash37;
+    public static String CONSTANT_38 = HashKeys.hash38;
+    public static String CONSTANT_39 = HashKeys.hash39;
+    public static String CONSTANT_40 = HashKeys.hash40;
+    public static String CONSTANT_41 = HashKeys.hash41;
+    public static String CONSTANT_42 = HashKeys.hash42;
+    public static String CONSTANT_43 = HashKeys.hash43;
+    public static String CONSTANT_44 = HashKeys.hash44;
+    public static String CONSTANT_45 = HashKeys.hash45;
+    public static String CONSTANT_46 = HashKeys.hash46;
+    public static String CONSTANT_47 = HashKeys.hash47;
+    public static String CONSTANT_48 = HashKeys.hash48;
+    public static String CONSTANT_49 = HashKeys.hash49;
+    public static String CONSTANT_50 = HashKeys.hash50;
+    public static String CONSTANT_51 = HashKeys.hash51;
+    public static String CONSTANT_52 = HashKeys.hash52;
+    public static String CONSTANT_53 = HashKeys.hash53;
+    public static String CONSTANT_54 = HashKeys.hash54;
+    public static String CONSTANT_55 = HashKeys.hash55;
+    public static String CONSTANT_56 = HashKeys.hash56;
+    public static String CONSTANT_57 = HashKeys.hash57;
+    public static String CONSTANT_58 = HashKeys.hash58;
+    public static String CONSTANT_59 = HashKeys.hash59;
+    public static String CONSTANT_60 = HashKeys.hash60;
+    public static String CONSTANT_61 = HashKeys.hash61;
+    public static String CONSTANT_62 = HashKeys.hash62;
+    public static String CONSTANT_63 = HashKeys.hash63;
+    public static String CONSTANT_64 = HashKeys.hash64;
+    public static String CONSTANT_65 = HashKeys.hash65;
+    public static String CONSTANT_66 = HashKeys.hash66;
+    public static String CONSTANT_67 = HashKeys.hash67;
+    public static String CONSTANT_68 = HashKeys.hash68;
+    public static String CONSTANT_69 = HashKeys.hash69;
+    public static String CONSTANT_70 = HashKeys.hash70;
+    public static String CONSTANT_71 = HashKeys.hash71;
+    public static String CONSTANT_72 = HashKeys.hash72;
+    public static String CONSTANT_73 = HashKeys.hash73;
+    public static String CONSTANT_74 = HashKeys.hash74;
+    public static String CONSTANT_75 = HashKeys.hash75;
+    public static String CONSTANT_76 = HashKeys.hash76;
+    public static String CONSTANT_77 = HashKeys.hash77;
+    public static String CONSTANT_78 = HashKeys.hash78;
+    public static String CONSTANT_79 = HashKeys.hash79;
+    public static String CONSTANT_80 = HashKeys.hash80;
+    public static String CONSTANT_81 = HashKeys.hash81;
+    public static String CONSTANT_82 = HashKeys.hash82;
+    public static String CONSTANT_83 = HashKeys.hash83;
+    public static String CONSTANT_84 = HashKeys.hash84;
+    public static String CONSTANT_85 = HashKeys.hash85;
+    public static String CONSTANT_86 = HashKeys.hash86;
+    public static String CONSTANT_87 = HashKeys.hash87;
+}
