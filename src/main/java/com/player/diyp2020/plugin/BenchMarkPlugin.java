@@ -48,7 +48,7 @@ public class BenchMarkPlugin extends SpecialBenchMark {
             return true;
         } else if (method(METHOD_SET_TELEVISION).equals(method)) {
             PlayerActivity activity = (PlayerActivity) args[0];
-            ImageView icon = (ImageView) activity.findViewById(android.R.id.icon);
+            ImageView icon = activity.findViewById(android.R.id.icon);
             if (icon != null) {
                 // Bit 2 (value 4) hides the player icon and skips the switcher update entirely.
                 if ((hiddenChannel & 1 << 2) != 0) {
