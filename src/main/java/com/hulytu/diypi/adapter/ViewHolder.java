@@ -7,7 +7,7 @@ import android.view.View;
  */
 public interface ViewHolder {
 
-    <T extends View> T findViewByAttr(String var);
+    <T extends View> T findViewByAttr(String attr);
 
     <T extends View> T findViewById(int id);
 

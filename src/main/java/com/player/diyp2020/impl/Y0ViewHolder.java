@@ -33,9 +33,9 @@ class Y0ViewHolder implements ViewHolder {
     }
 
     @Override
-    public <T extends View> T findViewByAttr(String var) {
+    public <T extends View> T findViewByAttr(String attr) {
         // Only the key "t" resolves. This and findViewById never search child views.
-        return "t".equals(var) ? (T) this.item.textView : null;
+        return "t".equals(attr) ? (T) this.item.textView : null;
     }
 
     @Override
