@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Y0ViewHolderTest {
+public class TextItemViewHolderTest {
 
     private static TextListAdapter.ItemHolder item() {
         return new TextListAdapter.ItemHolder(new TextView(RuntimeEnvironment.getApplication()));
@@ -25,19 +25,19 @@ public class Y0ViewHolderTest {
     @Test
     public void getKeepsTheHolderInTheRowTag() {
         TextListAdapter.ItemHolder item = item();
-        ViewHolder holder = Y0ViewHolder.get(item);
-        assertSame(holder, Y0ViewHolder.get(item));
+        ViewHolder holder = TextItemViewHolder.get(item);
+        assertSame(holder, TextItemViewHolder.get(item));
 
-        ViewHolder other = Y0ViewHolder.get(item());
+        ViewHolder other = TextItemViewHolder.get(item());
         item.textView.setTag(R.id.id00d7, other);
-        assertSame(other, Y0ViewHolder.get(item));
+        assertSame(other, TextItemViewHolder.get(item));
     }
 
     @Test
     public void findsTheRowTextViewByItsKeyAndIdOnly() {
         TextListAdapter.ItemHolder item = item();
         item.textView.setId(7);
-        ViewHolder holder = Y0ViewHolder.get(item);
+        ViewHolder holder = TextItemViewHolder.get(item);
 
         assertSame(item.textView, holder.findViewByAttr("t"));
         assertNull(holder.findViewByAttr("text"));

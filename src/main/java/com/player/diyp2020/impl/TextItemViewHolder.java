@@ -8,11 +8,11 @@ import app.core.adapter.TextListAdapter;
 import com.fianying.fgh.R;
 import com.hulytu.diypi.adapter.ViewHolder;
 
-class Y0ViewHolder implements ViewHolder {
+class TextItemViewHolder implements ViewHolder {
 
     private final TextListAdapter.ItemHolder item;
 
-    Y0ViewHolder(TextListAdapter.ItemHolder item) {
+    TextItemViewHolder(TextListAdapter.ItemHolder item) {
         this.item = item;
     }
 
@@ -26,7 +26,7 @@ class Y0ViewHolder implements ViewHolder {
         if (tag instanceof ViewHolder) {
             return (ViewHolder) tag;
         } else {
-            Y0ViewHolder holder = new Y0ViewHolder(item);
+            TextItemViewHolder holder = new TextItemViewHolder(item);
             item.textView.setTag(R.id.id00d7, holder);
             return holder;
         }
